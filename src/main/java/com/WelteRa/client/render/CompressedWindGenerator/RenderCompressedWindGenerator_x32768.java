@@ -1,0 +1,21 @@
+package com.WelteRa.client.render.CompressedWindGenerator;
+
+import com.WelteRa.client.render.RenderCompressedWindGenerator;
+import com.WelteRa.common.tile.CompressedWindGenerator.TileEntityCompressedWindGenerator_x32768;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+
+/**
+ * Binds the shared wind generator renderer to the x32768 tile type; all drawing lives in the
+ * superclass.
+ */
+public class RenderCompressedWindGenerator_x32768 extends RenderCompressedWindGenerator<TileEntityCompressedWindGenerator_x32768>
+{
+    /**
+     * Renderers are constructed with the provider context, which is passed unchanged to the shared
+     * base.
+     */
+    public RenderCompressedWindGenerator_x32768(BlockEntityRendererProvider.Context context) {
+        super(context);
+    }
+}
