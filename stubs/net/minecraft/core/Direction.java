@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+/**
+ * The six faces of a block.
+ */
+public enum Direction
+{
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
